@@ -1,0 +1,8 @@
+package DKT;
+
+/**
+ * Client proxy type; it declares no operations of its own.
+ */
+public interface ApplicationIPrx extends Ice.ObjectPrx
+{
+}

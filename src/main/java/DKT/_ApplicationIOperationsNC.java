@@ -1,0 +1,8 @@
+package DKT;
+
+/**
+ * Empty base for the operations without a Current.
+ */
+public interface _ApplicationIOperationsNC
+{
+}

@@ -1,0 +1,24 @@
+package DKT;
+
+import Ice._ObjectDel;
+
+import IceInternal.LocalExceptionWrapper;
+
+/**
+ * Each method throws LocalExceptionWrapper, which proxy helpers pass to __handleExceptionWrapper
+ * without advancing the retry count.
+ */
+public interface _ResourceManagerIDel extends _ObjectDel
+{
+	/**
+	 * A null context here means the proxy's default context applies.
+	 */
+	public String[] getAvailableGroupwareClients(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
+	
+	public String getHomeGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
+	
+	public String getPublicGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
+
+	public void unregisterGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
+
+}
