@@ -1,0 +1,28 @@
+package DKT;
+
+import Ice._ObjectDelD;
+
+import IceInternal.LocalExceptionWrapper;
+
+/**
+ * Delegate that calls a servant of the same communicator directly.
+ */
+public final class _MasterApplicationIDelD extends _ObjectDelD implements _MasterApplicationIDel
+{
+    public GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String clientID, ServerApplicationIPrx clientProxy, int clientServerPort,
+            int clientGroupwarePort,
+            int capabilities,
+            int clientMode,
+            java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    {
+        return __direct("registerGroupwareClient", __ctx, (__servant, __current) ->
+            ((MasterApplicationI)__servant).registerGroupwareClient(client, clientID, clientProxy, clientServerPort,
+                clientGroupwarePort, capabilities, clientMode, __current));
+    }
+
+    public ResourceManagerIPrx getResourceManagerProxy(java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    {
+        return __direct("getResourceManagerProxy", __ctx, (__servant, __current) ->
+            ((MasterApplicationI)__servant).getResourceManagerProxy(__current));
+    }
+}

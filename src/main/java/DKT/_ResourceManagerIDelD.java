@@ -1,0 +1,38 @@
+package DKT;
+
+import Ice._ObjectDelD;
+
+import IceInternal.LocalExceptionWrapper;
+
+/**
+ * Delegate that calls a servant of the same communicator directly.
+ */
+public final class _ResourceManagerIDelD extends _ObjectDelD implements _ResourceManagerIDel
+{
+    public String[] getAvailableGroupwareClients(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    {
+        return __direct("getAvailableGroupwareClients", __ctx, (__servant, __current) ->
+            ((ResourceManagerI)__servant).getAvailableGroupwareClients(serverID, __current));
+    }
+
+    public String getHomeGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    {
+        return __direct("getHomeGroupwareClient", __ctx, (__servant, __current) ->
+            ((ResourceManagerI)__servant).getHomeGroupwareClient(serverID, __current));
+    }
+
+    public String getPublicGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    {
+        return __direct("getPublicGroupwareClient", __ctx, (__servant, __current) ->
+            ((ResourceManagerI)__servant).getPublicGroupwareClient(serverID, __current));
+    }
+
+    public void unregisterGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    {
+        __direct("unregisterGroupwareClient", __ctx, (__servant, __current) ->
+        {
+            ((ResourceManagerI)__servant).unregisterGroupwareClient(serverID, __current);
+            return null;
+        });
+    }
+}
