@@ -80,13 +80,11 @@ public final class GroupwareInformation implements Cloneable, java.io.Serializab
             {
                 return false;
             }
-            // A null field on this side is treated as matching any value on the other side, so
-            // a.equals(b) and b.equals(a) can disagree.
-            if(groupwareID != _r.groupwareID && groupwareID != null && !groupwareID.equals(_r.groupwareID))
+            if(groupwareID != _r.groupwareID && (groupwareID == null || !groupwareID.equals(_r.groupwareID)))
             {
                 return false;
             }
-            if(deskoXID != _r.deskoXID && deskoXID != null && !deskoXID.equals(_r.deskoXID))
+            if(deskoXID != _r.deskoXID && (deskoXID == null || !deskoXID.equals(_r.deskoXID)))
             {
                 return false;
             }

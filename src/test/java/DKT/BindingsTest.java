@@ -332,6 +332,9 @@ public class BindingsTest
         GroupwareInformation back = new GroupwareInformation();
         back.__read(is);
         assertEquals(info, back);
+        GroupwareInformation unnamed = new GroupwareInformation(7, true, null, "deskoX-1");
+        assertFalse(unnamed.equals(back));
+        assertFalse(back.equals(unnamed));
         assertEquals(server.toString().replace(":", " -f f:"), ApplicationIPrxHelper.__read(is).toString());
         assertNull(ApplicationIPrxHelper.__read(is));
         assertNull(ServerApplicationIPrxHelper.__read(is));
