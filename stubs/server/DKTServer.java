@@ -69,11 +69,11 @@ public final class DKTServer
         /**
          * Every public registration, and the private ones of the user's groupware ID.
          */
-        public String[] getAvailableGroupwareClients(String serverID, Ice.Current __current)
+        public String[] getAvailableGroupwareClients(String user, Ice.Current __current)
         {
             synchronized(registrations)
             {
-                String groupwareID = groupwareID(serverID);
+                String groupwareID = groupwareID(user);
                 return registrations.stream().filter(r -> !r.isPrivate || r.groupwareID.equals(groupwareID))
                     .map(r -> r.deskoXID).toArray(String[]::new);
             }
@@ -82,11 +82,11 @@ public final class DKTServer
         /**
          * The private registration of the user's groupware ID, or "".
          */
-        public String getHomeGroupwareClient(String serverID, Ice.Current __current)
+        public String getHomeGroupwareClient(String user, Ice.Current __current)
         {
             synchronized(registrations)
             {
-                String groupwareID = groupwareID(serverID);
+                String groupwareID = groupwareID(user);
                 return registrations.stream().filter(r -> r.isPrivate && r.groupwareID.equals(groupwareID))
                     .map(r -> r.deskoXID).findFirst().orElse("");
             }
@@ -95,7 +95,7 @@ public final class DKTServer
         /**
          * The first public registration, or "".
          */
-        public String getPublicGroupwareClient(String serverID, Ice.Current __current)
+        public String getPublicGroupwareClient(String user, Ice.Current __current)
         {
             synchronized(registrations)
             {
@@ -103,11 +103,11 @@ public final class DKTServer
             }
         }
 
-        public void unregisterGroupwareClient(String serverID, Ice.Current __current)
+        public void unregisterGroupwareClient(String client, Ice.Current __current)
         {
             synchronized(registrations)
             {
-                registrations.removeIf(r -> r.deskoXID.equals(serverID));
+                registrations.removeIf(r -> r.deskoXID.equals(client));
             }
         }
 

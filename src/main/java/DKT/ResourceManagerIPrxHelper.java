@@ -24,20 +24,20 @@ public final class ResourceManagerIPrxHelper extends ObjectPrxHelperBase
 	/**
 	 * Sends no context, so only the proxy's own default context, if any, goes with the call.
 	 */
-	public String[] getAvailableGroupwareClients(String serverID)
+	public String[] getAvailableGroupwareClients(String user)
     { 
-        return getAvailableGroupwareClients(serverID, null, false);
+        return getAvailableGroupwareClients(user, null, false);
     }
 
     /**
      * Passing a null map here still counts as explicit and is replaced by an empty context.
      */
-    public String[] getAvailableGroupwareClients(String serverID, java.util.Map<String, String> __ctx)
+    public String[] getAvailableGroupwareClients(String user, java.util.Map<String, String> __ctx)
     {
-        return getAvailableGroupwareClients(serverID, __ctx, true);
+        return getAvailableGroupwareClients(user, __ctx, true);
     }
 
-    private String[] getAvailableGroupwareClients(String serverID, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String[] getAvailableGroupwareClients(String user, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // An explicit null context becomes the shared empty map so the delegate never receives
         // null when the caller chose to supply one.
@@ -62,7 +62,7 @@ public final class ResourceManagerIPrxHelper extends ObjectPrxHelperBase
                 __checkTwowayOnly("getAvailableGroupwareClients");
                 __delBase = __getDelegate(false);
                 _ResourceManagerIDel __del = (_ResourceManagerIDel)__delBase;
-                return __del.getAvailableGroupwareClients(serverID, __ctx);
+                return __del.getAvailableGroupwareClients(user, __ctx);
             }
             catch(LocalExceptionWrapper __ex)
             {
@@ -78,17 +78,17 @@ public final class ResourceManagerIPrxHelper extends ObjectPrxHelperBase
 
 	
 	
-	public String getHomeGroupwareClient(String serverID)
+	public String getHomeGroupwareClient(String user)
     { 
-        return getHomeGroupwareClient(serverID, null, false);
+        return getHomeGroupwareClient(user, null, false);
     }
 
-    public String getHomeGroupwareClient(String serverID, java.util.Map<String, String> __ctx)
+    public String getHomeGroupwareClient(String user, java.util.Map<String, String> __ctx)
     {
-        return getHomeGroupwareClient(serverID, __ctx, true);
+        return getHomeGroupwareClient(user, __ctx, true);
     }
 
-    private String getHomeGroupwareClient(String serverID, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String getHomeGroupwareClient(String user, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -103,7 +103,7 @@ public final class ResourceManagerIPrxHelper extends ObjectPrxHelperBase
                 __checkTwowayOnly("getHomeGroupwareClient");
                 __delBase = __getDelegate(false);
                 _ResourceManagerIDel __del = (_ResourceManagerIDel)__delBase;
-                return __del.getHomeGroupwareClient(serverID, __ctx);
+                return __del.getHomeGroupwareClient(user, __ctx);
             }
             catch(LocalExceptionWrapper __ex)
             {
@@ -118,17 +118,17 @@ public final class ResourceManagerIPrxHelper extends ObjectPrxHelperBase
 
 	
 	
-	public String getPublicGroupwareClient(String serverID)
+	public String getPublicGroupwareClient(String user)
     { 
-        return getPublicGroupwareClient(serverID, null, false);
+        return getPublicGroupwareClient(user, null, false);
     }
 
-    public String getPublicGroupwareClient(String serverID, java.util.Map<String, String> __ctx)
+    public String getPublicGroupwareClient(String user, java.util.Map<String, String> __ctx)
     {
-        return getPublicGroupwareClient(serverID, __ctx, true);
+        return getPublicGroupwareClient(user, __ctx, true);
     }
 
-    private String getPublicGroupwareClient(String serverID, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private String getPublicGroupwareClient(String user, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -143,7 +143,7 @@ public final class ResourceManagerIPrxHelper extends ObjectPrxHelperBase
                 __checkTwowayOnly("getPublicGroupwareClient");
                 __delBase = __getDelegate(false);
                 _ResourceManagerIDel __del = (_ResourceManagerIDel)__delBase;
-                return __del.getPublicGroupwareClient(serverID, __ctx);
+                return __del.getPublicGroupwareClient(user, __ctx);
             }
             catch(LocalExceptionWrapper __ex)
             {
@@ -161,17 +161,17 @@ public final class ResourceManagerIPrxHelper extends ObjectPrxHelperBase
 	/**
 	 * Returns nothing, so unlike the other operations it also runs on oneway proxies.
 	 */
-	public void unregisterGroupwareClient(String serverID)
+	public void unregisterGroupwareClient(String client)
     { 
-        unregisterGroupwareClient(serverID, null, false);
+        unregisterGroupwareClient(client, null, false);
     }
 
-    public void unregisterGroupwareClient(String serverID, java.util.Map<String, String> __ctx)
+    public void unregisterGroupwareClient(String client, java.util.Map<String, String> __ctx)
     {
-        unregisterGroupwareClient(serverID, __ctx, true);
+        unregisterGroupwareClient(client, __ctx, true);
     }
 
-    private void unregisterGroupwareClient(String serverID, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void unregisterGroupwareClient(String client, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -186,7 +186,7 @@ public final class ResourceManagerIPrxHelper extends ObjectPrxHelperBase
                 // No twoway check here, because there is no reply value to wait for.
                 __delBase = __getDelegate(false);
                 _ResourceManagerIDel __del = (_ResourceManagerIDel)__delBase;
-                __del.unregisterGroupwareClient(serverID, __ctx);
+                __del.unregisterGroupwareClient(client, __ctx);
                 return;
             }
             catch(LocalExceptionWrapper __ex)

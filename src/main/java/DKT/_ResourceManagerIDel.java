@@ -13,12 +13,12 @@ public interface _ResourceManagerIDel extends _ObjectDel
 	/**
 	 * A null context here means the proxy's default context applies.
 	 */
-	public String[] getAvailableGroupwareClients(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
+	public String[] getAvailableGroupwareClients(String user, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
 	
-	public String getHomeGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
+	public String getHomeGroupwareClient(String user, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
 	
-	public String getPublicGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
+	public String getPublicGroupwareClient(String user, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
 
-	public void unregisterGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
+	public void unregisterGroupwareClient(String client, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
 
 }

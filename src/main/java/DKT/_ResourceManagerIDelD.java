@@ -9,29 +9,29 @@ import IceInternal.LocalExceptionWrapper;
  */
 public final class _ResourceManagerIDelD extends _ObjectDelD implements _ResourceManagerIDel
 {
-    public String[] getAvailableGroupwareClients(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    public String[] getAvailableGroupwareClients(String user, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
     {
         return __direct("getAvailableGroupwareClients", __ctx, (__servant, __current) ->
-            ((ResourceManagerI)__servant).getAvailableGroupwareClients(serverID, __current));
+            ((ResourceManagerI)__servant).getAvailableGroupwareClients(user, __current));
     }
 
-    public String getHomeGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    public String getHomeGroupwareClient(String user, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
     {
         return __direct("getHomeGroupwareClient", __ctx, (__servant, __current) ->
-            ((ResourceManagerI)__servant).getHomeGroupwareClient(serverID, __current));
+            ((ResourceManagerI)__servant).getHomeGroupwareClient(user, __current));
     }
 
-    public String getPublicGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    public String getPublicGroupwareClient(String user, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
     {
         return __direct("getPublicGroupwareClient", __ctx, (__servant, __current) ->
-            ((ResourceManagerI)__servant).getPublicGroupwareClient(serverID, __current));
+            ((ResourceManagerI)__servant).getPublicGroupwareClient(user, __current));
     }
 
-    public void unregisterGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    public void unregisterGroupwareClient(String client, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
     {
         __direct("unregisterGroupwareClient", __ctx, (__servant, __current) ->
         {
-            ((ResourceManagerI)__servant).unregisterGroupwareClient(serverID, __current);
+            ((ResourceManagerI)__servant).unregisterGroupwareClient(client, __current);
             return null;
         });
     }

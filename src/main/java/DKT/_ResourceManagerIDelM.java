@@ -10,33 +10,33 @@ import IceInternal.LocalExceptionWrapper;
  */
 public final class _ResourceManagerIDelM extends _ObjectDelM implements _ResourceManagerIDel
 {
-    public String[] getAvailableGroupwareClients(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    public String[] getAvailableGroupwareClients(String user, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
     {
-        return __invoke(__request("getAvailableGroupwareClients", serverID, __ctx)).readStringSeq();
+        return __invoke(__request("getAvailableGroupwareClients", user, __ctx)).readStringSeq();
     }
 
-    public String getHomeGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    public String getHomeGroupwareClient(String user, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
     {
-        return __invoke(__request("getHomeGroupwareClient", serverID, __ctx)).readString();
+        return __invoke(__request("getHomeGroupwareClient", user, __ctx)).readString();
     }
 
-    public String getPublicGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    public String getPublicGroupwareClient(String user, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
     {
-        return __invoke(__request("getPublicGroupwareClient", serverID, __ctx)).readString();
+        return __invoke(__request("getPublicGroupwareClient", user, __ctx)).readString();
     }
 
-    public void unregisterGroupwareClient(String serverID, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
+    public void unregisterGroupwareClient(String client, java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
     {
-        __invoke(__request("unregisterGroupwareClient", serverID, __ctx));
+        __invoke(__request("unregisterGroupwareClient", client, __ctx));
     }
 
     /**
      * Every operation here takes one string.
      */
-    private BasicStream __request(String __operation, String serverID, java.util.Map<String, String> __ctx)
+    private BasicStream __request(String __operation, String __argument, java.util.Map<String, String> __ctx)
     {
         BasicStream __os = __startRequest(__operation, __ctx);
-        __os.writeString(serverID);
+        __os.writeString(__argument);
         return __os;
     }
 }

@@ -17,24 +17,24 @@ public abstract class _ResourceManagerIDisp extends Ice.ObjectImpl implements Re
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
 
-    public final String[] getAvailableGroupwareClients(String serverID)
+    public final String[] getAvailableGroupwareClients(String user)
     {
-        return getAvailableGroupwareClients(serverID, null);
+        return getAvailableGroupwareClients(user, null);
     }
 
-    public final String getHomeGroupwareClient(String serverID)
+    public final String getHomeGroupwareClient(String user)
     {
-        return getHomeGroupwareClient(serverID, null);
+        return getHomeGroupwareClient(user, null);
     }
 
-    public final String getPublicGroupwareClient(String serverID)
+    public final String getPublicGroupwareClient(String user)
     {
-        return getPublicGroupwareClient(serverID, null);
+        return getPublicGroupwareClient(user, null);
     }
 
-    public final void unregisterGroupwareClient(String serverID)
+    public final void unregisterGroupwareClient(String client)
     {
-        unregisterGroupwareClient(serverID, null);
+        unregisterGroupwareClient(client, null);
     }
 
     private static final String[] __all =

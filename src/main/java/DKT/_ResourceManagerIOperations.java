@@ -8,11 +8,11 @@ import Ice.Current;
 public interface _ResourceManagerIOperations
 {
 
-	public String[] getAvailableGroupwareClients(String serverID, Current __current);
+	public String[] getAvailableGroupwareClients(String user, Current __current);
 
-	public String getHomeGroupwareClient(String serverID, Current __current);
+	public String getHomeGroupwareClient(String user, Current __current);
 	 
-	public String getPublicGroupwareClient(String serverID, Current __current);
+	public String getPublicGroupwareClient(String user, Current __current);
 	
-	public void unregisterGroupwareClient(String serverID, Current __current);
+	public void unregisterGroupwareClient(String client, Current __current);
 }

@@ -6,12 +6,12 @@ public interface _ResourceManagerIOperationsNC
 	/**
 	 * The same operations without a Current parameter.
 	 */
-	public String[] getAvailableGroupwareClients(String serverID);
+	public String[] getAvailableGroupwareClients(String user);
 	
-	public String getHomeGroupwareClient(String serverID);
+	public String getHomeGroupwareClient(String user);
 
-	public java.lang.String getPublicGroupwareClient(java.lang.String serverID);
+	public String getPublicGroupwareClient(String user);
 
-	public void unregisterGroupwareClient(String serverID);
+	public void unregisterGroupwareClient(String client);
 
 }

@@ -76,29 +76,29 @@ public class BindingsTest
 
     static class Resources extends _ResourceManagerIDisp
     {
-        public String[] getAvailableGroupwareClients(String serverID, Ice.Current c)
+        public String[] getAvailableGroupwareClients(String user, Ice.Current c)
         {
-            record("available " + serverID, c);
-            return serverID.isEmpty() ? new String[0] : new String[] { serverID + "-home", "public" };
+            record("available " + user, c);
+            return user.isEmpty() ? new String[0] : new String[] { user + "-home", "public" };
         }
 
-        public String getHomeGroupwareClient(String serverID, Ice.Current c)
+        public String getHomeGroupwareClient(String user, Ice.Current c)
         {
-            record("home " + serverID, c);
-            return serverID + "-home";
+            record("home " + user, c);
+            return user + "-home";
         }
 
-        public String getPublicGroupwareClient(String serverID, Ice.Current c)
+        public String getPublicGroupwareClient(String user, Ice.Current c)
         {
-            record("public " + serverID, c);
+            record("public " + user, c);
             return "public";
         }
 
-        public void unregisterGroupwareClient(String serverID, Ice.Current c)
+        public void unregisterGroupwareClient(String client, Ice.Current c)
         {
-            boolean retried = calls.contains("unregister " + serverID);
-            record("unregister " + serverID, c);
-            if(serverID.equals("fail") && !retried)
+            boolean retried = calls.contains("unregister " + client);
+            record("unregister " + client, c);
+            if(client.equals("fail") && !retried)
             {
                 throw new IllegalStateException("no such client");
             }
