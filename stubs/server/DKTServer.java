@@ -30,15 +30,15 @@ public final class DKTServer
         final java.util.List<GroupwareInformation> registrations = new java.util.ArrayList<GroupwareInformation>();
         int registered;
 
-        public GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String clientID, ServerApplicationIPrx clientProxy,
-            int clientServerPort, int clientGroupwarePort, int capabilities, int clientMode, Ice.Current __current)
+        public GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String id, ServerApplicationIPrx serverApp,
+            int x, int y, int w, int h, Ice.Current __current)
         {
             GroupwareInformation info;
             synchronized(registrations)
             {
-                boolean held = registrations.stream().anyMatch(r -> r.groupwareID.equals(clientID));
+                boolean held = registrations.stream().anyMatch(r -> r.groupwareID.equals(id));
                 registered++;
-                info = new GroupwareInformation(registered, !held, clientID, "deskoX-" + registered);
+                info = new GroupwareInformation(registered, !held, id, "deskoX-" + registered);
                 registrations.add(info);
             }
             if(client != null)

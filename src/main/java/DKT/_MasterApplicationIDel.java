@@ -5,12 +5,12 @@ import IceInternal.LocalExceptionWrapper;
 public interface _MasterApplicationIDel extends _ApplicationIDel
 {
     /**
-     * The ports, capabilities and mode are plain ints, passed unchanged to the server.
+     * x, y, w and h are plain ints, passed unchanged to the server.
      */
-    GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String clientID, ServerApplicationIPrx clientProxy, int clientServerPort,
-            int clientGroupwarePort,
-            int capabilities,
-            int clientMode,
+    GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String id, ServerApplicationIPrx serverApp, int x,
+            int y,
+            int w,
+            int h,
             java.util.Map<String, String> __ctx) throws LocalExceptionWrapper;
 
     /**

@@ -9,15 +9,14 @@ import IceInternal.LocalExceptionWrapper;
  */
 public final class _MasterApplicationIDelD extends _ObjectDelD implements _MasterApplicationIDel
 {
-    public GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String clientID, ServerApplicationIPrx clientProxy, int clientServerPort,
-            int clientGroupwarePort,
-            int capabilities,
-            int clientMode,
+    public GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String id, ServerApplicationIPrx serverApp, int x,
+            int y,
+            int w,
+            int h,
             java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
     {
         return __direct("registerGroupwareClient", __ctx, (__servant, __current) ->
-            ((MasterApplicationI)__servant).registerGroupwareClient(client, clientID, clientProxy, clientServerPort,
-                clientGroupwarePort, capabilities, clientMode, __current));
+            ((MasterApplicationI)__servant).registerGroupwareClient(client, id, serverApp, x, y, w, h, __current));
     }
 
     public ResourceManagerIPrx getResourceManagerProxy(java.util.Map<String, String> __ctx) throws LocalExceptionWrapper

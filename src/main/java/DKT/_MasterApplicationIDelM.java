@@ -10,20 +10,20 @@ import IceInternal.LocalExceptionWrapper;
  */
 public final class _MasterApplicationIDelM extends _ObjectDelM implements _MasterApplicationIDel
 {
-    public GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String clientID, ServerApplicationIPrx clientProxy, int clientServerPort,
-            int clientGroupwarePort,
-            int capabilities,
-            int clientMode,
+    public GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String id, ServerApplicationIPrx serverApp, int x,
+            int y,
+            int w,
+            int h,
             java.util.Map<String, String> __ctx) throws LocalExceptionWrapper
     {
         BasicStream __os = __startRequest("registerGroupwareClient", __ctx);
         GroupwareClientAppIPrxHelper.__write(__os, client);
-        __os.writeString(clientID);
-        ServerApplicationIPrxHelper.__write(__os, clientProxy);
-        __os.writeInt(clientServerPort);
-        __os.writeInt(clientGroupwarePort);
-        __os.writeInt(capabilities);
-        __os.writeInt(clientMode);
+        __os.writeString(id);
+        ServerApplicationIPrxHelper.__write(__os, serverApp);
+        __os.writeInt(x);
+        __os.writeInt(y);
+        __os.writeInt(w);
+        __os.writeInt(h);
         BasicStream __is = __invoke(__os);
         GroupwareInformation __ret = new GroupwareInformation();
         __ret.__read(__is);

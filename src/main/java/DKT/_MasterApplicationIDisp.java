@@ -18,11 +18,11 @@ public abstract class _MasterApplicationIDisp extends Ice.ObjectImpl implements 
         return java.util.Arrays.binarySearch(__ids, s) >= 0;
     }
 
-    public final GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String clientID, ServerApplicationIPrx clientProxy, int clientServerPort, int clientGroupwarePort,
-            int capabilities,
-            int clientMode)
+    public final GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String id, ServerApplicationIPrx serverApp, int x, int y,
+            int w,
+            int h)
     {
-        return registerGroupwareClient(client, clientID, clientProxy, clientServerPort, clientGroupwarePort, capabilities, clientMode, null);
+        return registerGroupwareClient(client, id, serverApp, x, y, w, h, null);
     }
 
     public final ResourceManagerIPrx getResourceManagerProxy()
@@ -54,14 +54,13 @@ public abstract class _MasterApplicationIDisp extends Ice.ObjectImpl implements 
             case 2:
             {
                 GroupwareClientAppIPrx client = GroupwareClientAppIPrxHelper.__read(__is);
-                String clientID = __is.readString();
-                ServerApplicationIPrx clientProxy = ServerApplicationIPrxHelper.__read(__is);
-                int clientServerPort = __is.readInt();
-                int clientGroupwarePort = __is.readInt();
-                int capabilities = __is.readInt();
-                int clientMode = __is.readInt();
-                registerGroupwareClient(client, clientID, clientProxy, clientServerPort, clientGroupwarePort, capabilities,
-                    clientMode, __current).__write(__os);
+                String id = __is.readString();
+                ServerApplicationIPrx serverApp = ServerApplicationIPrxHelper.__read(__is);
+                int x = __is.readInt();
+                int y = __is.readInt();
+                int w = __is.readInt();
+                int h = __is.readInt();
+                registerGroupwareClient(client, id, serverApp, x, y, w, h, __current).__write(__os);
                 return;
             }
         }

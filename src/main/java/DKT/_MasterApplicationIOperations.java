@@ -7,10 +7,10 @@ public interface _MasterApplicationIOperations extends _ApplicationIOperations
     /**
      * Server-side registration; returns GroupwareInformation to the caller.
      */
-    GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String clientID, ServerApplicationIPrx clientProxy, int clientServerPort,
-            int clientGroupwarePort,
-            int capabilities,
-            int clientMode,
+    GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String id, ServerApplicationIPrx serverApp, int x,
+            int y,
+            int w,
+            int h,
             Current __current);
 
     /**

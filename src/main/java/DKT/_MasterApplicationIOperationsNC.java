@@ -5,9 +5,9 @@ public interface _MasterApplicationIOperationsNC extends _ApplicationIOperations
     /**
      * Same operation as the Current variant, without the Current parameter.
      */
-    GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String clientID, ServerApplicationIPrx clientProxy, int clientServerPort, int clientGroupwarePort,
-            int capabilities,
-            int clientMode);
+    GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String id, ServerApplicationIPrx serverApp, int x, int y,
+            int w,
+            int h);
 
     ResourceManagerIPrx getResourceManagerProxy();
 }

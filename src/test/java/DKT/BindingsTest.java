@@ -58,13 +58,12 @@ public class BindingsTest
             return super.ice_isA(s, c);
         }
 
-        public GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String clientID, ServerApplicationIPrx clientProxy,
-            int clientServerPort, int clientGroupwarePort, int capabilities, int clientMode, Ice.Current c)
+        public GroupwareInformation registerGroupwareClient(GroupwareClientAppIPrx client, String id, ServerApplicationIPrx serverApp,
+            int x, int y, int w, int h, Ice.Current c)
         {
-            client.dummy("welcome " + clientID);
-            record("register " + clientID, c);
-            return new GroupwareInformation(1000 * clientServerPort + 100 * clientGroupwarePort + 10 * capabilities + clientMode,
-                true, clientID, clientProxy.toString());
+            client.dummy("welcome " + id);
+            record("register " + id, c);
+            return new GroupwareInformation(1000 * x + 100 * y + 10 * w + h, true, id, serverApp.toString());
         }
 
         public ResourceManagerIPrx getResourceManagerProxy(Ice.Current c)
